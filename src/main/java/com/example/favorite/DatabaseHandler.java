@@ -145,8 +145,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_NAME;
  
         SQLiteDatabase db = this.getWritableDatabase();
-        // The cursor is not closed here, so each call leaves one open until it is garbage
-        // collected.
         Cursor cursor = db.rawQuery(selectQuery, null);
  
         if (cursor.moveToFirst()) {
@@ -171,6 +169,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         return dataList;
     }
@@ -211,6 +210,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         return dataList;
     }
