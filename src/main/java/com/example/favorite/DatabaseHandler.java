@@ -94,7 +94,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
  
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_NAME + "("
+        String CREATE_FAVORITE_TABLE = "CREATE TABLE " + TABLE_NAME + "("
                 + KEY_ID + " INTEGER PRIMARY KEY,"
                 + KEY_DID + " TEXT," + KEY_DCATID + " TEXT,"
                 + KEY_DSUBCATID + " TEXT," + KEY_DNAME + " TEXT,"
@@ -102,7 +102,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 + KEY_DADDRE + " TEXT," + KEY_DPHNE + " TEXT,"
                 + KEY_DMAIL + " TEXT,"+ KEY_DLATI + " TEXT,"
                 + KEY_DLONGI + " TEXT"+")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_FAVORITE_TABLE);
     }
  
    
@@ -118,21 +118,21 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Inserts one row per call with no duplicate check, so saving the same did twice stores two
      * rows. The id is not set and SQLite assigns it.
      */
-    public void AddtoFavorite(Pojo contact) {
+    public void AddtoFavorite(Pojo favorite) {
         SQLiteDatabase db = this.getWritableDatabase();
  
         ContentValues values = new ContentValues();
-        values.put(KEY_DID, contact.D_id());
-        values.put(KEY_DCATID, contact.getD_cat_id());
-        values.put(KEY_DSUBCATID, contact.getD_subcat_id());
-        values.put(KEY_DNAME, contact.getD_name());
-        values.put(KEY_DIMAGE, contact.getD_image());
-        values.put(KEY_DDESC, contact.getD_description());
-        values.put(KEY_DADDRE, contact.getD_address());
-        values.put(KEY_DPHNE, contact.getD_phone());
-        values.put(KEY_DMAIL, contact.getD_mail());
-        values.put(KEY_DLATI, contact.getD_map_latitude());
-        values.put(KEY_DLONGI, contact.getD_map_longitude());
+        values.put(KEY_DID, favorite.D_id());
+        values.put(KEY_DCATID, favorite.getD_cat_id());
+        values.put(KEY_DSUBCATID, favorite.getD_subcat_id());
+        values.put(KEY_DNAME, favorite.getD_name());
+        values.put(KEY_DIMAGE, favorite.getD_image());
+        values.put(KEY_DDESC, favorite.getD_description());
+        values.put(KEY_DADDRE, favorite.getD_address());
+        values.put(KEY_DPHNE, favorite.getD_phone());
+        values.put(KEY_DMAIL, favorite.getD_mail());
+        values.put(KEY_DLATI, favorite.getD_map_latitude());
+        values.put(KEY_DLONGI, favorite.getD_map_longitude());
         
         // Closing right after the write also closes the connection that getWritableDatabase caches
         // for this helper.
@@ -149,24 +149,24 @@ public class DatabaseHandler extends SQLiteOpenHelper {
  
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
+                Pojo favorite = new Pojo();
                 // Column indexes 0 to 11 follow the column order in onCreate, so a column added or
                 // moved there shifts every index here. The id is read as text and parsed, which
                 // works because it is an INTEGER PRIMARY KEY and is never null.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setD_id((cursor.getString(1)));
-                contact.setD_cat_id(cursor.getString(2));
-                contact.setD_subcat_id(cursor.getString(3));
-                contact.setD_name(cursor.getString(4));
-                contact.setD_image(cursor.getString(5));
-                contact.setD_description(cursor.getString(6));
-                contact.setD_address(cursor.getString(7));
-                contact.setD_phone(cursor.getString(8));
-                contact.setD_mail(cursor.getString(9));
-                contact.setD_map_latitude(cursor.getString(10));
-                contact.setD_map_longitude(cursor.getString(11));
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setD_id(cursor.getString(1));
+                favorite.setD_cat_id(cursor.getString(2));
+                favorite.setD_subcat_id(cursor.getString(3));
+                favorite.setD_name(cursor.getString(4));
+                favorite.setD_image(cursor.getString(5));
+                favorite.setD_description(cursor.getString(6));
+                favorite.setD_address(cursor.getString(7));
+                favorite.setD_phone(cursor.getString(8));
+                favorite.setD_mail(cursor.getString(9));
+                favorite.setD_map_latitude(cursor.getString(10));
+                favorite.setD_map_longitude(cursor.getString(11));
                 
-                dataList.add(contact);
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -193,21 +193,21 @@ public class DatabaseHandler extends SQLiteOpenHelper {
  
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setD_id((cursor.getString(1)));
-                contact.setD_cat_id(cursor.getString(2));
-                contact.setD_subcat_id(cursor.getString(3));
-                contact.setD_name(cursor.getString(4));
-                contact.setD_image(cursor.getString(5));
-                contact.setD_description(cursor.getString(6));
-                contact.setD_address(cursor.getString(7));
-                contact.setD_phone(cursor.getString(8));
-                contact.setD_mail(cursor.getString(9));
-                contact.setD_map_latitude(cursor.getString(10));
-                contact.setD_map_longitude(cursor.getString(11));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setD_id(cursor.getString(1));
+                favorite.setD_cat_id(cursor.getString(2));
+                favorite.setD_subcat_id(cursor.getString(3));
+                favorite.setD_name(cursor.getString(4));
+                favorite.setD_image(cursor.getString(5));
+                favorite.setD_description(cursor.getString(6));
+                favorite.setD_address(cursor.getString(7));
+                favorite.setD_phone(cursor.getString(8));
+                favorite.setD_mail(cursor.getString(9));
+                favorite.setD_map_latitude(cursor.getString(10));
+                favorite.setD_map_longitude(cursor.getString(11));
                 
-                dataList.add(contact);
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -219,10 +219,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Deletes every row with this did, including duplicates. A null did becomes the text "null"
      * through String.valueOf and then matches only that text.
      */
-    public void RemoveFav(Pojo contact) {
+    public void RemoveFav(Pojo favorite) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(TABLE_NAME, KEY_DID + " = ?",
-                new String[] { String.valueOf(contact.D_id()) });
+                new String[] { String.valueOf(favorite.D_id()) });
         db.close();
     }
  
