@@ -53,24 +53,24 @@ public class Pojo {
         return D_id;
     }
  
-    public void setD_id(String id) {
-        this.D_id =id; 
+    public void setD_id(String did) {
+        this.D_id =did; 
     }
  
     public String getD_cat_id() {
         return D_cat_id;
     }
  
-    public void setD_cat_id(String ucid) {
-        this.D_cat_id = ucid;  
+    public void setD_cat_id(String dcatid) {
+        this.D_cat_id = dcatid;  
     }
  
     public String getD_subcat_id() {
         return D_subcat_id;
     }
  
-    public void setD_subcat_id(String ucid) {
-        this.D_subcat_id = ucid;  
+    public void setD_subcat_id(String dsubcatid) {
+        this.D_subcat_id = dsubcatid;  
     }
     public String getD_name() {
         return D_name;
